@@ -33,7 +33,7 @@ public class SimpleGame extends Cocos2dxActivity {
 		
 		PluginWrapper.init(this);
 		Log.d("11111Simplegame", "111111111init");
-	};
+	}
 
 	@Override  
 	public void onStart(){  
